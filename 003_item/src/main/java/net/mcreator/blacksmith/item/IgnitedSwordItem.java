@@ -1,0 +1,82 @@
+package net.mcreator.blacksmith.item;
+
+import net.mcreator.blacksmith.BlacksmithModElements;
+import net.mcreator.blacksmith.procedures.IgnitedSwordLivingEntityIsHitWithToolProcedure;
+import net.minecraft.entity.LivingEntity;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.SwordItem;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraft.world.World;
+import net.minecraftforge.registries.ObjectHolder;
+
+/**
+ * Registers this sword as a mod element. The number passed to super is this element's sort order
+ * among the mod's elements.
+ */
+@BlacksmithModElements.ModElement.Tag
+public class IgnitedSwordItem extends BlacksmithModElements.ModElement {
+	/**
+	 * Stays null until Forge registers "blacksmith:ignited_sword" and injects it.
+	 */
+	@ObjectHolder("blacksmith:ignited_sword")
+	public static final Item block = null;
+	public IgnitedSwordItem(BlacksmithModElements instance) {
+		super(instance, 10);
+	}
+
+	@Override
+	public void initElements() {
+		// Supplier defers building the item until registration time, so the ObjectHolder target
+		// exists first.
+		elements.items.add(
+				() -> new SwordItem(new IItemTier() {
+					public int func_200926_a() {
+						// 2000 uses before the sword breaks.
+						return 2000;
+					}
+
+					public float func_200928_b() {
+						return 4f;
+					}
+
+					public float func_200929_c() {
+						// Added to the 3 below, giving 1 attack damage bonus.
+						return (float) -2f;
+					}
+
+					public int func_200925_d() {
+						return 1;
+					}
+
+					public int func_200927_e() {
+						return 2;
+					}
+
+					public Ingredient func_200924_f() {
+						// An empty ingredient means no anvil repair material.
+						return Ingredient.field_193370_a;
+					}
+				}, 3, (float) -2.4f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
+					@Override
+					public boolean func_77644_a(ItemStack itemstack, LivingEntity entity, LivingEntity sourceentity) {
+						// The vanilla hit logic, which costs durability, runs first.
+						boolean retval = super.func_77644_a(itemstack, entity, sourceentity);
+						int x = (int) entity.func_226277_ct_();
+						int y = (int) entity.func_226278_cu_();
+						int z = (int) entity.func_226281_cx_();
+						World world = entity.field_70170_p;
+						{
+							java.util.HashMap<String, Object> $_dependencies = new java.util.HashMap<>();
+							$_dependencies.put("entity", entity);
+							// The procedure gets only the struck target under "entity", never the
+							// attacker.
+							IgnitedSwordLivingEntityIsHitWithToolProcedure.executeProcedure($_dependencies);
+						}
+						return retval;
+					}
+				}.setRegistryName("ignited_sword"));
+	}
+}

@@ -1,0 +1,80 @@
+package net.mcreator.blacksmith.item;
+
+import net.mcreator.blacksmith.BlacksmithModElements;
+import net.mcreator.blacksmith.procedures.SpikedPlankLivingEntityIsHitWithToolProcedure;
+import net.minecraft.entity.LivingEntity;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.SwordItem;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraft.world.World;
+import net.minecraftforge.registries.ObjectHolder;
+
+/**
+ * Registers this weapon as a mod element. The number passed to super is this element's sort order
+ * among the mod's elements.
+ */
+@BlacksmithModElements.ModElement.Tag
+public class SpikedPlankItem extends BlacksmithModElements.ModElement {
+	/**
+	 * Stays null until Forge registers "blacksmith:spiked_plank" and injects it.
+	 */
+	@ObjectHolder("blacksmith:spiked_plank")
+	public static final Item block = null;
+	public SpikedPlankItem(BlacksmithModElements instance) {
+		super(instance, 41);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(
+				() -> new SwordItem(new IItemTier() {
+					public int func_200926_a() {
+						// 500 uses, the lowest durability of these weapons.
+						return 500;
+					}
+
+					public float func_200928_b() {
+						return 4f;
+					}
+
+					public float func_200929_c() {
+						// Added to the 3 below, giving 1 attack damage bonus.
+						return (float) -2f;
+					}
+
+					public int func_200925_d() {
+						return 1;
+					}
+
+					public int func_200927_e() {
+						return 2;
+					}
+
+					public Ingredient func_200924_f() {
+						// An empty ingredient means no anvil repair material.
+						return Ingredient.field_193370_a;
+					}
+				}, 3, (float) -3.5f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
+					@Override
+					public boolean func_77644_a(ItemStack itemstack, LivingEntity entity, LivingEntity sourceentity) {
+						// The vanilla hit logic, which costs durability, runs first.
+						boolean retval = super.func_77644_a(itemstack, entity, sourceentity);
+						int x = (int) entity.func_226277_ct_();
+						int y = (int) entity.func_226278_cu_();
+						int z = (int) entity.func_226281_cx_();
+						World world = entity.field_70170_p;
+						{
+							java.util.HashMap<String, Object> $_dependencies = new java.util.HashMap<>();
+							$_dependencies.put("entity", entity);
+							// The procedure gets only the struck target under "entity", never the
+							// attacker.
+							SpikedPlankLivingEntityIsHitWithToolProcedure.executeProcedure($_dependencies);
+						}
+						return retval;
+					}
+				}.setRegistryName("spiked_plank"));
+	}
+}
