@@ -1,0 +1,24 @@
+package net.mcreator.blacksmith.procedures;
+
+import java.util.Map;
+
+import net.minecraft.entity.LivingEntity;
+import net.minecraft.potion.EffectInstance;
+import net.minecraft.potion.Effects;
+
+/**
+ * Gives the struck entity slowness (60 ticks, amplifier 2).
+ * Reads only "entity"; anything that is not living is left alone.
+ */
+public class WebbedSwordLivingEntityIsHitWithToolProcedure {
+	public static void executeProcedure(Map<String, Object> dependencies) {
+		if (dependencies.get("entity") == null) {
+			System.err.println("Failed to load dependency entity for procedure WebbedSwordLivingEntityIsHitWithTool!");
+			return;
+		}
+		Object entity = dependencies.get("entity");
+		if (entity instanceof LivingEntity) {
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76421_d, (int) 60, (int) 2));
+		}
+	}
+}

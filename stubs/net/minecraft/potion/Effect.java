@@ -1,0 +1,7 @@
+// Stand-in for Minecraft 1.15 (MCP names), not the real game: only what this project's code uses.
+package net.minecraft.potion;
+
+public class Effect {
+	protected Effect() {
+	}
+}
