@@ -4,9 +4,7 @@ package net.minecraftforge.registries;
 
 import java.util.List;
 
-import net.minecraft.core.Registry;
 import net.minecraft.core.registries.Registries;
-import net.minecraft.resources.ResourceKey;
 import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.inventory.MenuType;
@@ -23,9 +21,5 @@ public class ForgeRegistries {
 	public static final IForgeRegistry<CreativeModeTab> CREATIVE_MODE_TABS = new ForgeRegistry<>(Registries.f_279569_.m_135782_().m_135815_());
 	/** In the order that the loader fires their events: blocks, items, then the rest. */
 	public static final List<IForgeRegistry<?>> ALL = List.of(BLOCKS, ITEMS, ENTITY_TYPES, MOB_EFFECTS, MENU_TYPES, CREATIVE_MODE_TABS);
-
-	@SuppressWarnings("unchecked")
-	public static <T> IForgeRegistry<T> registry(ResourceKey<? extends Registry<T>> key) {
-		return (IForgeRegistry<T>) ALL.stream().filter(registry -> (Object) registry.getRegistryKey() == key).findFirst().orElseThrow();
-	}
 }
+

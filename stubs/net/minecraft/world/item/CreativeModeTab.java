@@ -21,14 +21,6 @@ public class CreativeModeTab {
 		return new Builder();
 	}
 
-	public Component m_40786_() {
-		return displayName;
-	}
-
-	public ItemStack m_40787_() {
-		return iconGenerator.get();
-	}
-
 	/** Lists the tab's own items into output. */
 	public void buildContents(Output output) {
 		displayItemsGenerator.accept(new ItemDisplayParameters(), output);

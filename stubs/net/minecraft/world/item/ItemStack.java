@@ -67,10 +67,6 @@ public final class ItemStack {
 		return m_41720_().m_41459_();
 	}
 
-	public int m_41773_() {
-		return damage;
-	}
-
 	/** Wears the item; when it is worn out, onBroken runs and one item of the stack is used up. */
 	public <T extends LivingEntity> void m_41622_(int amount, T entity, Consumer<T> onBroken) {
 		if (item == null || item.m_41462_() <= 0)
