@@ -69,7 +69,11 @@ class TridentTest {
 			EntityRenderer<Entity> renderer = (EntityRenderer<Entity>) ModLoader.ENTITY_RENDERERS.get(type).m_174009_(context);
 			List<RenderType> asked = new ArrayList<>();
 			int[] vertices = { 0 };
-			VertexConsumer counter = (x, y, z, r, g, b, a, u, v, overlay, light, nx, ny, nz) -> vertices[0]++;
+			// Drawn opaque: a cutout render type drops every pixel whose alpha is below 0.1.
+			VertexConsumer counter = (x, y, z, r, g, b, a, u, v, overlay, light, nx, ny, nz) -> {
+				assertEquals(1, a);
+				vertices[0]++;
+			};
 			renderer.m_7392_(type.m_20615_(player.m_9236_()), 0, 0, new PoseStack(), renderType -> {
 				asked.add(renderType);
 				return counter;

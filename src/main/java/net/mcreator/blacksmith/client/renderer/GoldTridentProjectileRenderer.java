@@ -31,7 +31,7 @@ public class GoldTridentProjectileRenderer extends EntityRenderer<GoldTridentPro
 		// Turn the model, which stands upright, to lie along the flight.
 		poseStack.m_252781_(Axis.f_252436_.m_252977_(entityIn.m_146908_() - 90));
 		poseStack.m_252781_(Axis.f_252403_.m_252977_(90 + entityIn.m_146909_()));
-		model.m_7695_(poseStack, vb, packedLightIn, OverlayTexture.f_118083_, 1, 1, 1, 0.0625f);
+		model.m_7695_(poseStack, vb, packedLightIn, OverlayTexture.f_118083_, 1, 1, 1, 1);
 		poseStack.m_85849_();
 		super.m_7392_(entityIn, entityYaw, partialTicks, poseStack, bufferIn, packedLightIn);
 	}
