@@ -6,14 +6,9 @@ import java.util.Map;
 
 import net.minecraft.potion.Effect;
 import net.minecraft.potion.EffectInstance;
-import net.minecraft.world.World;
 
 public abstract class LivingEntity extends Entity {
 	private final Map<Effect, EffectInstance> activePotionsMap = new HashMap<>();
-
-	public LivingEntity(World world) {
-		super(world);
-	}
 
 	/** addPotionEffect: adds the effect, replacing any active instance of the same effect. */
 	public boolean func_195064_c(EffectInstance effect) {

@@ -47,16 +47,16 @@ class BlacksmithPartTest {
 	@ParameterizedTest
 	@MethodSource("items")
 	void hitGivesTheItemsEffect(String name, Effect effect) {
-		LivingEntity target = new LivingEntity(null) {
+		LivingEntity target = new LivingEntity() {
 		};
-		assertTrue(item(name).func_77644_a(new ItemStack(item(name)), target, new LivingEntity(null) {
+		assertTrue(item(name).func_77644_a(new ItemStack(item(name)), target, new LivingEntity() {
 		}));
 		assertTrue(effect == null ? target.func_70027_ad() : target.func_70644_a(effect), name);
 	}
 
 	@Test
 	void noLivingEntityIsLeftAlone() {
-		Entity thing = new Entity(null) {
+		Entity thing = new Entity() {
 		};
 		Map<String, Object> deps = new HashMap<>();
 		IgnitedSwordLivingEntityIsHitWithToolProcedure.executeProcedure(deps);

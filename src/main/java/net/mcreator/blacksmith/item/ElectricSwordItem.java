@@ -9,7 +9,6 @@ import net.minecraft.item.ItemGroup;
 import net.minecraft.item.ItemStack;
 import net.minecraft.item.SwordItem;
 import net.minecraft.item.crafting.Ingredient;
-import net.minecraft.world.World;
 import net.minecraftforge.registries.ObjectHolder;
 
 /**
@@ -45,7 +44,7 @@ public class ElectricSwordItem extends BlacksmithModElements.ModElement {
 
 					public float func_200929_c() {
 						// Added to the 3 below, giving 1 attack damage bonus.
-						return (float) -2f;
+						return -2f;
 					}
 
 					public int func_200925_d() {
@@ -60,16 +59,12 @@ public class ElectricSwordItem extends BlacksmithModElements.ModElement {
 						// An empty ingredient means no material can repair it in an anvil.
 						return Ingredient.field_193370_a;
 					}
-				}, 3, (float) -2.4f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
+				}, 3, -2.4f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 					@Override
 					public boolean func_77644_a(ItemStack itemstack, LivingEntity entity, LivingEntity sourceentity) {
 						// The vanilla hit handling, which damages the stack, runs before the
 						// effect.
 						boolean retval = super.func_77644_a(itemstack, entity, sourceentity);
-						int x = (int) entity.func_226277_ct_();
-						int y = (int) entity.func_226278_cu_();
-						int z = (int) entity.func_226281_cx_();
-						World world = entity.field_70170_p;
 						{
 							java.util.HashMap<String, Object> $_dependencies = new java.util.HashMap<>();
 							$_dependencies.put("entity", entity);

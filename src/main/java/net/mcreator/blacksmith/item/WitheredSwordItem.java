@@ -9,7 +9,6 @@ import net.minecraft.item.ItemGroup;
 import net.minecraft.item.ItemStack;
 import net.minecraft.item.SwordItem;
 import net.minecraft.item.crafting.Ingredient;
-import net.minecraft.world.World;
 import net.minecraftforge.registries.ObjectHolder;
 
 /**
@@ -42,7 +41,7 @@ public class WitheredSwordItem extends BlacksmithModElements.ModElement {
 
 					public float func_200929_c() {
 						// Added to the 3 below, giving 1 attack damage bonus.
-						return (float) -2f;
+						return -2f;
 					}
 
 					public int func_200925_d() {
@@ -58,15 +57,11 @@ public class WitheredSwordItem extends BlacksmithModElements.ModElement {
 						// An empty ingredient means no anvil repair material.
 						return Ingredient.field_193370_a;
 					}
-				}, 3, (float) -2f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
+				}, 3, -2f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 					@Override
 					public boolean func_77644_a(ItemStack itemstack, LivingEntity entity, LivingEntity sourceentity) {
 						// The vanilla hit logic, which costs durability, runs first.
 						boolean retval = super.func_77644_a(itemstack, entity, sourceentity);
-						int x = (int) entity.func_226277_ct_();
-						int y = (int) entity.func_226278_cu_();
-						int z = (int) entity.func_226281_cx_();
-						World world = entity.field_70170_p;
 						{
 							java.util.HashMap<String, Object> $_dependencies = new java.util.HashMap<>();
 							$_dependencies.put("entity", entity);

@@ -19,7 +19,7 @@ public class ElectricSwordLivingEntityIsHitWithToolProcedure {
 		Object entity = dependencies.get("entity");
 		if (entity instanceof LivingEntity) {
 			// Instant damage acts on every tick it lasts, so one tick is one hit.
-			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76433_i, (int) 1, (int) 0));
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76433_i, 1, 0));
 		}
 	}
 }

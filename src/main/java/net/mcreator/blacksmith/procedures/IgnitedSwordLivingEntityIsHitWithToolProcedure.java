@@ -16,7 +16,7 @@ public class IgnitedSwordLivingEntityIsHitWithToolProcedure {
 		}
 		Object entity = dependencies.get("entity");
 		if (entity instanceof LivingEntity) {
-			((LivingEntity) entity).func_70015_d((int) 5);
+			((LivingEntity) entity).func_70015_d(5);
 		}
 	}
 }

@@ -18,7 +18,7 @@ public class PoisonSwordLivingEntityIsHitWithToolProcedure {
 		}
 		Object entity = dependencies.get("entity");
 		if (entity instanceof LivingEntity) {
-			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76436_u, (int) 100, (int) 0));
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76436_u, 100, 0));
 		}
 	}
 }

@@ -18,7 +18,7 @@ public class WebbedSwordLivingEntityIsHitWithToolProcedure {
 		}
 		Object entity = dependencies.get("entity");
 		if (entity instanceof LivingEntity) {
-			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76421_d, (int) 60, (int) 2));
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76421_d, 60, 2));
 		}
 	}
 }
