@@ -10,7 +10,6 @@ import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.inventory.Slot;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
-import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.block.Blocks;
 
 /**
@@ -137,7 +136,7 @@ public class WarktableTier1ProcedureProcedure {
 						// Put a new group or variant in the same place: an item check nested
 						// inside a count check, then the three input changes, then this output
 						// step.
-						ItemStack _setstack = new ItemStack((ItemLike) WeaponsmithModItems.IRON_HEAVY_SWORD.get());
+						ItemStack _setstack = new ItemStack(WeaponsmithModItems.IRON_HEAVY_SWORD.get());
 						_setstack.m_41764_(1);
 						((Slot) _slots3.get(3)).m_5852_(_setstack);
 						_player3.f_36096_.m_38946_();
@@ -172,7 +171,7 @@ public class WarktableTier1ProcedureProcedure {
 					}
 					if (entity instanceof Player _player3 && _player3.f_36096_ instanceof Supplier _current3
 							&& _current3.get() instanceof Map _slots3) {
-						ItemStack _setstack = new ItemStack((ItemLike) WeaponsmithModItems.GOLD_HEAVY_SWORD.get());
+						ItemStack _setstack = new ItemStack(WeaponsmithModItems.GOLD_HEAVY_SWORD.get());
 						_setstack.m_41764_(1);
 						((Slot) _slots3.get(3)).m_5852_(_setstack);
 						_player3.f_36096_.m_38946_();
@@ -210,7 +209,7 @@ public class WarktableTier1ProcedureProcedure {
 							&& _current3.get() instanceof Map _slots3) {
 						// The amethyst heavy sword comes from the constant AMETHYST_HEAVY_SWPRD,
 						// spelled as it stands here. A search for it must use this spelling.
-						ItemStack _setstack = new ItemStack((ItemLike) WeaponsmithModItems.AMETHYST_HEAVY_SWPRD.get());
+						ItemStack _setstack = new ItemStack(WeaponsmithModItems.AMETHYST_HEAVY_SWPRD.get());
 						_setstack.m_41764_(1);
 						((Slot) _slots3.get(3)).m_5852_(_setstack);
 						_player3.f_36096_.m_38946_();
@@ -245,7 +244,7 @@ public class WarktableTier1ProcedureProcedure {
 					}
 					if (entity instanceof Player _player3 && _player3.f_36096_ instanceof Supplier _current3
 							&& _current3.get() instanceof Map _slots3) {
-						ItemStack _setstack = new ItemStack((ItemLike) WeaponsmithModItems.DIAMOND_HEAVY_SWORD.get());
+						ItemStack _setstack = new ItemStack(WeaponsmithModItems.DIAMOND_HEAVY_SWORD.get());
 						_setstack.m_41764_(1);
 						((Slot) _slots3.get(3)).m_5852_(_setstack);
 						_player3.f_36096_.m_38946_();
@@ -279,7 +278,7 @@ public class WarktableTier1ProcedureProcedure {
 					}
 					if (entity instanceof Player _player3 && _player3.f_36096_ instanceof Supplier _current3
 							&& _current3.get() instanceof Map _slots3) {
-						ItemStack _setstack = new ItemStack((ItemLike) WeaponsmithModItems.COPPER_HEAVY_SWORD.get());
+						ItemStack _setstack = new ItemStack(WeaponsmithModItems.COPPER_HEAVY_SWORD.get());
 						_setstack.m_41764_(1);
 						((Slot) _slots3.get(3)).m_5852_(_setstack);
 						_player3.f_36096_.m_38946_();
@@ -359,7 +358,7 @@ public class WarktableTier1ProcedureProcedure {
 							&& _current3.get() instanceof Map _slots3) {
 						// The battle axe outputs use the BETTLEAXE constants (IRON_BETTLEAXE and
 						// so on), spelled as they stand.
-						ItemStack _setstack = new ItemStack((ItemLike) WeaponsmithModItems.IRON_BETTLEAXE.get());
+						ItemStack _setstack = new ItemStack(WeaponsmithModItems.IRON_BETTLEAXE.get());
 						_setstack.m_41764_(1);
 						((Slot) _slots3.get(3)).m_5852_(_setstack);
 						_player3.f_36096_.m_38946_();
@@ -391,7 +390,7 @@ public class WarktableTier1ProcedureProcedure {
 					}
 					if (entity instanceof Player _player3 && _player3.f_36096_ instanceof Supplier _current3
 							&& _current3.get() instanceof Map _slots3) {
-						ItemStack _setstack = new ItemStack((ItemLike) WeaponsmithModItems.GOLD_BETTLEAXE.get());
+						ItemStack _setstack = new ItemStack(WeaponsmithModItems.GOLD_BETTLEAXE.get());
 						_setstack.m_41764_(1);
 						((Slot) _slots3.get(3)).m_5852_(_setstack);
 						_player3.f_36096_.m_38946_();
@@ -423,7 +422,7 @@ public class WarktableTier1ProcedureProcedure {
 					}
 					if (entity instanceof Player _player3 && _player3.f_36096_ instanceof Supplier _current3
 							&& _current3.get() instanceof Map _slots3) {
-						ItemStack _setstack = new ItemStack((ItemLike) WeaponsmithModItems.COPPER_BETTLEAXE.get());
+						ItemStack _setstack = new ItemStack(WeaponsmithModItems.COPPER_BETTLEAXE.get());
 						_setstack.m_41764_(1);
 						((Slot) _slots3.get(3)).m_5852_(_setstack);
 						_player3.f_36096_.m_38946_();
@@ -455,7 +454,7 @@ public class WarktableTier1ProcedureProcedure {
 					}
 					if (entity instanceof Player _player3 && _player3.f_36096_ instanceof Supplier _current3
 							&& _current3.get() instanceof Map _slots3) {
-						ItemStack _setstack = new ItemStack((ItemLike) WeaponsmithModItems.DIAMOND_BETTLEAXE.get());
+						ItemStack _setstack = new ItemStack(WeaponsmithModItems.DIAMOND_BETTLEAXE.get());
 						_setstack.m_41764_(1);
 						((Slot) _slots3.get(3)).m_5852_(_setstack);
 						_player3.f_36096_.m_38946_();
@@ -488,7 +487,7 @@ public class WarktableTier1ProcedureProcedure {
 					}
 					if (entity instanceof Player _player3 && _player3.f_36096_ instanceof Supplier _current3
 							&& _current3.get() instanceof Map _slots3) {
-						ItemStack _setstack = new ItemStack((ItemLike) WeaponsmithModItems.AMETHYST_BETTLEAXE.get());
+						ItemStack _setstack = new ItemStack(WeaponsmithModItems.AMETHYST_BETTLEAXE.get());
 						_setstack.m_41764_(1);
 						((Slot) _slots3.get(3)).m_5852_(_setstack);
 						_player3.f_36096_.m_38946_();
@@ -565,7 +564,7 @@ public class WarktableTier1ProcedureProcedure {
 					}
 					if (entity instanceof Player _player3 && _player3.f_36096_ instanceof Supplier _current3
 							&& _current3.get() instanceof Map _slots3) {
-						ItemStack _setstack = new ItemStack((ItemLike) WeaponsmithModItems.IRON_KNIFE.get());
+						ItemStack _setstack = new ItemStack(WeaponsmithModItems.IRON_KNIFE.get());
 						_setstack.m_41764_(1);
 						((Slot) _slots3.get(3)).m_5852_(_setstack);
 						_player3.f_36096_.m_38946_();
@@ -597,7 +596,7 @@ public class WarktableTier1ProcedureProcedure {
 					}
 					if (entity instanceof Player _player3 && _player3.f_36096_ instanceof Supplier _current3
 							&& _current3.get() instanceof Map _slots3) {
-						ItemStack _setstack = new ItemStack((ItemLike) WeaponsmithModItems.GOLD_KNIFE.get());
+						ItemStack _setstack = new ItemStack(WeaponsmithModItems.GOLD_KNIFE.get());
 						_setstack.m_41764_(1);
 						((Slot) _slots3.get(3)).m_5852_(_setstack);
 						_player3.f_36096_.m_38946_();
@@ -629,7 +628,7 @@ public class WarktableTier1ProcedureProcedure {
 					}
 					if (entity instanceof Player _player3 && _player3.f_36096_ instanceof Supplier _current3
 							&& _current3.get() instanceof Map _slots3) {
-						ItemStack _setstack = new ItemStack((ItemLike) WeaponsmithModItems.COPPER_KNIFE.get());
+						ItemStack _setstack = new ItemStack(WeaponsmithModItems.COPPER_KNIFE.get());
 						_setstack.m_41764_(1);
 						((Slot) _slots3.get(3)).m_5852_(_setstack);
 						_player3.f_36096_.m_38946_();
@@ -661,7 +660,7 @@ public class WarktableTier1ProcedureProcedure {
 					}
 					if (entity instanceof Player _player3 && _player3.f_36096_ instanceof Supplier _current3
 							&& _current3.get() instanceof Map _slots3) {
-						ItemStack _setstack = new ItemStack((ItemLike) WeaponsmithModItems.DIAMOND_KNIFE.get());
+						ItemStack _setstack = new ItemStack(WeaponsmithModItems.DIAMOND_KNIFE.get());
 						_setstack.m_41764_(1);
 						((Slot) _slots3.get(3)).m_5852_(_setstack);
 						_player3.f_36096_.m_38946_();
@@ -694,7 +693,7 @@ public class WarktableTier1ProcedureProcedure {
 					}
 					if (entity instanceof Player _player3 && _player3.f_36096_ instanceof Supplier _current3
 							&& _current3.get() instanceof Map _slots3) {
-						ItemStack _setstack = new ItemStack((ItemLike) WeaponsmithModItems.AMETHYST_KNIFE.get());
+						ItemStack _setstack = new ItemStack(WeaponsmithModItems.AMETHYST_KNIFE.get());
 						_setstack.m_41764_(1);
 						((Slot) _slots3.get(3)).m_5852_(_setstack);
 						_player3.f_36096_.m_38946_();
@@ -770,7 +769,7 @@ public class WarktableTier1ProcedureProcedure {
 					}
 					if (entity instanceof Player _player3 && _player3.f_36096_ instanceof Supplier _current3
 							&& _current3.get() instanceof Map _slots3) {
-						ItemStack _setstack = new ItemStack((ItemLike) WeaponsmithModItems.IRON_KATANA.get());
+						ItemStack _setstack = new ItemStack(WeaponsmithModItems.IRON_KATANA.get());
 						_setstack.m_41764_(1);
 						((Slot) _slots3.get(3)).m_5852_(_setstack);
 						_player3.f_36096_.m_38946_();
@@ -802,7 +801,7 @@ public class WarktableTier1ProcedureProcedure {
 					}
 					if (entity instanceof Player _player3 && _player3.f_36096_ instanceof Supplier _current3
 							&& _current3.get() instanceof Map _slots3) {
-						ItemStack _setstack = new ItemStack((ItemLike) WeaponsmithModItems.GOLD_KATANA.get());
+						ItemStack _setstack = new ItemStack(WeaponsmithModItems.GOLD_KATANA.get());
 						_setstack.m_41764_(1);
 						((Slot) _slots3.get(3)).m_5852_(_setstack);
 						_player3.f_36096_.m_38946_();
@@ -834,7 +833,7 @@ public class WarktableTier1ProcedureProcedure {
 					}
 					if (entity instanceof Player _player3 && _player3.f_36096_ instanceof Supplier _current3
 							&& _current3.get() instanceof Map _slots3) {
-						ItemStack _setstack = new ItemStack((ItemLike) WeaponsmithModItems.COPPER_KATANA.get());
+						ItemStack _setstack = new ItemStack(WeaponsmithModItems.COPPER_KATANA.get());
 						_setstack.m_41764_(1);
 						((Slot) _slots3.get(3)).m_5852_(_setstack);
 						_player3.f_36096_.m_38946_();
@@ -866,7 +865,7 @@ public class WarktableTier1ProcedureProcedure {
 					}
 					if (entity instanceof Player _player3 && _player3.f_36096_ instanceof Supplier _current3
 							&& _current3.get() instanceof Map _slots3) {
-						ItemStack _setstack = new ItemStack((ItemLike) WeaponsmithModItems.DIAMOND_KATANA.get());
+						ItemStack _setstack = new ItemStack(WeaponsmithModItems.DIAMOND_KATANA.get());
 						_setstack.m_41764_(1);
 						((Slot) _slots3.get(3)).m_5852_(_setstack);
 						_player3.f_36096_.m_38946_();
@@ -899,7 +898,7 @@ public class WarktableTier1ProcedureProcedure {
 					}
 					if (entity instanceof Player _player3 && _player3.f_36096_ instanceof Supplier _current3
 							&& _current3.get() instanceof Map _slots3) {
-						ItemStack _setstack = new ItemStack((ItemLike) WeaponsmithModItems.AMETHYST_KATANA.get());
+						ItemStack _setstack = new ItemStack(WeaponsmithModItems.AMETHYST_KATANA.get());
 						_setstack.m_41764_(1);
 						((Slot) _slots3.get(3)).m_5852_(_setstack);
 						_player3.f_36096_.m_38946_();
@@ -977,7 +976,7 @@ public class WarktableTier1ProcedureProcedure {
 					if (entity instanceof Player _player3 && _player3.f_36096_ instanceof Supplier _current3
 							&& _current3.get() instanceof Map _slots3) {
 						// The skythe outputs use the SKYTHE constants, spelled as they stand.
-						ItemStack _setstack = new ItemStack((ItemLike) WeaponsmithModItems.IRON_SKYTHE.get());
+						ItemStack _setstack = new ItemStack(WeaponsmithModItems.IRON_SKYTHE.get());
 						_setstack.m_41764_(1);
 						((Slot) _slots3.get(3)).m_5852_(_setstack);
 						_player3.f_36096_.m_38946_();
@@ -1009,7 +1008,7 @@ public class WarktableTier1ProcedureProcedure {
 					}
 					if (entity instanceof Player _player3 && _player3.f_36096_ instanceof Supplier _current3
 							&& _current3.get() instanceof Map _slots3) {
-						ItemStack _setstack = new ItemStack((ItemLike) WeaponsmithModItems.GOLD_SKYTHE.get());
+						ItemStack _setstack = new ItemStack(WeaponsmithModItems.GOLD_SKYTHE.get());
 						_setstack.m_41764_(1);
 						((Slot) _slots3.get(3)).m_5852_(_setstack);
 						_player3.f_36096_.m_38946_();
@@ -1041,7 +1040,7 @@ public class WarktableTier1ProcedureProcedure {
 					}
 					if (entity instanceof Player _player3 && _player3.f_36096_ instanceof Supplier _current3
 							&& _current3.get() instanceof Map _slots3) {
-						ItemStack _setstack = new ItemStack((ItemLike) WeaponsmithModItems.COPPER_SKYTHE.get());
+						ItemStack _setstack = new ItemStack(WeaponsmithModItems.COPPER_SKYTHE.get());
 						_setstack.m_41764_(1);
 						((Slot) _slots3.get(3)).m_5852_(_setstack);
 						_player3.f_36096_.m_38946_();
@@ -1073,7 +1072,7 @@ public class WarktableTier1ProcedureProcedure {
 					}
 					if (entity instanceof Player _player3 && _player3.f_36096_ instanceof Supplier _current3
 							&& _current3.get() instanceof Map _slots3) {
-						ItemStack _setstack = new ItemStack((ItemLike) WeaponsmithModItems.DIAMOND_SKYTHE.get());
+						ItemStack _setstack = new ItemStack(WeaponsmithModItems.DIAMOND_SKYTHE.get());
 						_setstack.m_41764_(1);
 						((Slot) _slots3.get(3)).m_5852_(_setstack);
 						_player3.f_36096_.m_38946_();
@@ -1106,7 +1105,7 @@ public class WarktableTier1ProcedureProcedure {
 					}
 					if (entity instanceof Player _player3 && _player3.f_36096_ instanceof Supplier _current3
 							&& _current3.get() instanceof Map _slots3) {
-						ItemStack _setstack = new ItemStack((ItemLike) WeaponsmithModItems.AMETHYST_SKYTHE.get());
+						ItemStack _setstack = new ItemStack(WeaponsmithModItems.AMETHYST_SKYTHE.get());
 						_setstack.m_41764_(1);
 						((Slot) _slots3.get(3)).m_5852_(_setstack);
 						_player3.f_36096_.m_38946_();
@@ -1181,7 +1180,7 @@ public class WarktableTier1ProcedureProcedure {
 					}
 					if (entity instanceof Player _player3 && _player3.f_36096_ instanceof Supplier _current3
 							&& _current3.get() instanceof Map _slots3) {
-						ItemStack _setstack = new ItemStack((ItemLike) WeaponsmithModItems.IRON_LONG_SWORD.get());
+						ItemStack _setstack = new ItemStack(WeaponsmithModItems.IRON_LONG_SWORD.get());
 						_setstack.m_41764_(1);
 						((Slot) _slots3.get(3)).m_5852_(_setstack);
 						_player3.f_36096_.m_38946_();
@@ -1213,7 +1212,7 @@ public class WarktableTier1ProcedureProcedure {
 					}
 					if (entity instanceof Player _player3 && _player3.f_36096_ instanceof Supplier _current3
 							&& _current3.get() instanceof Map _slots3) {
-						ItemStack _setstack = new ItemStack((ItemLike) WeaponsmithModItems.GOLD_LONG_SWORD.get());
+						ItemStack _setstack = new ItemStack(WeaponsmithModItems.GOLD_LONG_SWORD.get());
 						_setstack.m_41764_(1);
 						((Slot) _slots3.get(3)).m_5852_(_setstack);
 						_player3.f_36096_.m_38946_();
@@ -1245,7 +1244,7 @@ public class WarktableTier1ProcedureProcedure {
 					}
 					if (entity instanceof Player _player3 && _player3.f_36096_ instanceof Supplier _current3
 							&& _current3.get() instanceof Map _slots3) {
-						ItemStack _setstack = new ItemStack((ItemLike) WeaponsmithModItems.COPPER_LONG_SWORD.get());
+						ItemStack _setstack = new ItemStack(WeaponsmithModItems.COPPER_LONG_SWORD.get());
 						_setstack.m_41764_(1);
 						((Slot) _slots3.get(3)).m_5852_(_setstack);
 						_player3.f_36096_.m_38946_();
@@ -1277,7 +1276,7 @@ public class WarktableTier1ProcedureProcedure {
 					}
 					if (entity instanceof Player _player3 && _player3.f_36096_ instanceof Supplier _current3
 							&& _current3.get() instanceof Map _slots3) {
-						ItemStack _setstack = new ItemStack((ItemLike) WeaponsmithModItems.DIAMOND_LONG_SWORD.get());
+						ItemStack _setstack = new ItemStack(WeaponsmithModItems.DIAMOND_LONG_SWORD.get());
 						_setstack.m_41764_(1);
 						((Slot) _slots3.get(3)).m_5852_(_setstack);
 						_player3.f_36096_.m_38946_();
@@ -1310,7 +1309,7 @@ public class WarktableTier1ProcedureProcedure {
 					}
 					if (entity instanceof Player _player3 && _player3.f_36096_ instanceof Supplier _current3
 							&& _current3.get() instanceof Map _slots3) {
-						ItemStack _setstack = new ItemStack((ItemLike) WeaponsmithModItems.AMETHYST_LONG_SWORD.get());
+						ItemStack _setstack = new ItemStack(WeaponsmithModItems.AMETHYST_LONG_SWORD.get());
 						_setstack.m_41764_(1);
 						((Slot) _slots3.get(3)).m_5852_(_setstack);
 						_player3.f_36096_.m_38946_();
@@ -1387,7 +1386,7 @@ public class WarktableTier1ProcedureProcedure {
 					if (entity instanceof Player _player3 && _player3.f_36096_ instanceof Supplier _current3
 							&& _current3.get() instanceof Map _slots3) {
 						// The iron, gold, copper and diamond spears use the _YURI_SPEAR constants.
-						ItemStack _setstack = new ItemStack((ItemLike) WeaponsmithModItems.IRON_YURI_SPEAR.get());
+						ItemStack _setstack = new ItemStack(WeaponsmithModItems.IRON_YURI_SPEAR.get());
 						_setstack.m_41764_(1);
 						((Slot) _slots3.get(3)).m_5852_(_setstack);
 						_player3.f_36096_.m_38946_();
@@ -1419,7 +1418,7 @@ public class WarktableTier1ProcedureProcedure {
 					}
 					if (entity instanceof Player _player3 && _player3.f_36096_ instanceof Supplier _current3
 							&& _current3.get() instanceof Map _slots3) {
-						ItemStack _setstack = new ItemStack((ItemLike) WeaponsmithModItems.GOLD_YURI_SPEAR.get());
+						ItemStack _setstack = new ItemStack(WeaponsmithModItems.GOLD_YURI_SPEAR.get());
 						_setstack.m_41764_(1);
 						((Slot) _slots3.get(3)).m_5852_(_setstack);
 						_player3.f_36096_.m_38946_();
@@ -1451,7 +1450,7 @@ public class WarktableTier1ProcedureProcedure {
 					}
 					if (entity instanceof Player _player3 && _player3.f_36096_ instanceof Supplier _current3
 							&& _current3.get() instanceof Map _slots3) {
-						ItemStack _setstack = new ItemStack((ItemLike) WeaponsmithModItems.COPPER_YURI_SPEAR.get());
+						ItemStack _setstack = new ItemStack(WeaponsmithModItems.COPPER_YURI_SPEAR.get());
 						_setstack.m_41764_(1);
 						((Slot) _slots3.get(3)).m_5852_(_setstack);
 						_player3.f_36096_.m_38946_();
@@ -1483,7 +1482,7 @@ public class WarktableTier1ProcedureProcedure {
 					}
 					if (entity instanceof Player _player3 && _player3.f_36096_ instanceof Supplier _current3
 							&& _current3.get() instanceof Map _slots3) {
-						ItemStack _setstack = new ItemStack((ItemLike) WeaponsmithModItems.DIAMOND_YURI_SPEAR.get());
+						ItemStack _setstack = new ItemStack(WeaponsmithModItems.DIAMOND_YURI_SPEAR.get());
 						_setstack.m_41764_(1);
 						((Slot) _slots3.get(3)).m_5852_(_setstack);
 						_player3.f_36096_.m_38946_();
@@ -1519,7 +1518,7 @@ public class WarktableTier1ProcedureProcedure {
 						// The amethyst spear uses the constant AMETHYST_YARI_SPEAR, unlike the
 						// _YURI_SPEAR constants of the other four variants, so searching for
 						// either spelling alone misses part of the group.
-						ItemStack _setstack = new ItemStack((ItemLike) WeaponsmithModItems.AMETHYST_YARI_SPEAR.get());
+						ItemStack _setstack = new ItemStack(WeaponsmithModItems.AMETHYST_YARI_SPEAR.get());
 						_setstack.m_41764_(1);
 						((Slot) _slots3.get(3)).m_5852_(_setstack);
 						_player3.f_36096_.m_38946_();
@@ -1595,7 +1594,7 @@ public class WarktableTier1ProcedureProcedure {
 					}
 					if (entity instanceof Player _player3 && _player3.f_36096_ instanceof Supplier _current3
 							&& _current3.get() instanceof Map _slots3) {
-						ItemStack _setstack = new ItemStack((ItemLike) WeaponsmithModItems.IRON_SAI.get());
+						ItemStack _setstack = new ItemStack(WeaponsmithModItems.IRON_SAI.get());
 						_setstack.m_41764_(1);
 						((Slot) _slots3.get(3)).m_5852_(_setstack);
 						_player3.f_36096_.m_38946_();
@@ -1627,7 +1626,7 @@ public class WarktableTier1ProcedureProcedure {
 					}
 					if (entity instanceof Player _player3 && _player3.f_36096_ instanceof Supplier _current3
 							&& _current3.get() instanceof Map _slots3) {
-						ItemStack _setstack = new ItemStack((ItemLike) WeaponsmithModItems.GOLD_SAI.get());
+						ItemStack _setstack = new ItemStack(WeaponsmithModItems.GOLD_SAI.get());
 						_setstack.m_41764_(1);
 						((Slot) _slots3.get(3)).m_5852_(_setstack);
 						_player3.f_36096_.m_38946_();
@@ -1659,7 +1658,7 @@ public class WarktableTier1ProcedureProcedure {
 					}
 					if (entity instanceof Player _player3 && _player3.f_36096_ instanceof Supplier _current3
 							&& _current3.get() instanceof Map _slots3) {
-						ItemStack _setstack = new ItemStack((ItemLike) WeaponsmithModItems.COPPER_SAI.get());
+						ItemStack _setstack = new ItemStack(WeaponsmithModItems.COPPER_SAI.get());
 						_setstack.m_41764_(1);
 						((Slot) _slots3.get(3)).m_5852_(_setstack);
 						_player3.f_36096_.m_38946_();
@@ -1691,7 +1690,7 @@ public class WarktableTier1ProcedureProcedure {
 					}
 					if (entity instanceof Player _player3 && _player3.f_36096_ instanceof Supplier _current3
 							&& _current3.get() instanceof Map _slots3) {
-						ItemStack _setstack = new ItemStack((ItemLike) WeaponsmithModItems.DIAMOND_SAI.get());
+						ItemStack _setstack = new ItemStack(WeaponsmithModItems.DIAMOND_SAI.get());
 						_setstack.m_41764_(1);
 						((Slot) _slots3.get(3)).m_5852_(_setstack);
 						_player3.f_36096_.m_38946_();
@@ -1724,7 +1723,7 @@ public class WarktableTier1ProcedureProcedure {
 					}
 					if (entity instanceof Player _player3 && _player3.f_36096_ instanceof Supplier _current3
 							&& _current3.get() instanceof Map _slots3) {
-						ItemStack _setstack = new ItemStack((ItemLike) WeaponsmithModItems.AMETHYST_SAI.get());
+						ItemStack _setstack = new ItemStack(WeaponsmithModItems.AMETHYST_SAI.get());
 						_setstack.m_41764_(1);
 						((Slot) _slots3.get(3)).m_5852_(_setstack);
 						_player3.f_36096_.m_38946_();
@@ -1800,7 +1799,7 @@ public class WarktableTier1ProcedureProcedure {
 					}
 					if (entity instanceof Player _player3 && _player3.f_36096_ instanceof Supplier _current3
 							&& _current3.get() instanceof Map _slots3) {
-						ItemStack _setstack = new ItemStack((ItemLike) WeaponsmithModItems.IRON_TRIDENT.get());
+						ItemStack _setstack = new ItemStack(WeaponsmithModItems.IRON_TRIDENT.get());
 						_setstack.m_41764_(1);
 						((Slot) _slots3.get(3)).m_5852_(_setstack);
 						_player3.f_36096_.m_38946_();
@@ -1832,7 +1831,7 @@ public class WarktableTier1ProcedureProcedure {
 					}
 					if (entity instanceof Player _player3 && _player3.f_36096_ instanceof Supplier _current3
 							&& _current3.get() instanceof Map _slots3) {
-						ItemStack _setstack = new ItemStack((ItemLike) WeaponsmithModItems.GOLD_TRIDENT.get());
+						ItemStack _setstack = new ItemStack(WeaponsmithModItems.GOLD_TRIDENT.get());
 						_setstack.m_41764_(1);
 						((Slot) _slots3.get(3)).m_5852_(_setstack);
 						_player3.f_36096_.m_38946_();
@@ -1864,7 +1863,7 @@ public class WarktableTier1ProcedureProcedure {
 					}
 					if (entity instanceof Player _player3 && _player3.f_36096_ instanceof Supplier _current3
 							&& _current3.get() instanceof Map _slots3) {
-						ItemStack _setstack = new ItemStack((ItemLike) WeaponsmithModItems.COPPER_TRIDENT.get());
+						ItemStack _setstack = new ItemStack(WeaponsmithModItems.COPPER_TRIDENT.get());
 						_setstack.m_41764_(1);
 						((Slot) _slots3.get(3)).m_5852_(_setstack);
 						_player3.f_36096_.m_38946_();
@@ -1896,7 +1895,7 @@ public class WarktableTier1ProcedureProcedure {
 					}
 					if (entity instanceof Player _player3 && _player3.f_36096_ instanceof Supplier _current3
 							&& _current3.get() instanceof Map _slots3) {
-						ItemStack _setstack = new ItemStack((ItemLike) WeaponsmithModItems.DIAMOND_TRIDENT.get());
+						ItemStack _setstack = new ItemStack(WeaponsmithModItems.DIAMOND_TRIDENT.get());
 						_setstack.m_41764_(1);
 						((Slot) _slots3.get(3)).m_5852_(_setstack);
 						_player3.f_36096_.m_38946_();
@@ -1929,7 +1928,7 @@ public class WarktableTier1ProcedureProcedure {
 					}
 					if (entity instanceof Player _player3 && _player3.f_36096_ instanceof Supplier _current3
 							&& _current3.get() instanceof Map _slots3) {
-						ItemStack _setstack = new ItemStack((ItemLike) WeaponsmithModItems.AMETHYST_TRIDENT.get());
+						ItemStack _setstack = new ItemStack(WeaponsmithModItems.AMETHYST_TRIDENT.get());
 						_setstack.m_41764_(1);
 						((Slot) _slots3.get(3)).m_5852_(_setstack);
 						_player3.f_36096_.m_38946_();
@@ -2008,7 +2007,7 @@ public class WarktableTier1ProcedureProcedure {
 					}
 					if (entity instanceof Player _player3 && _player3.f_36096_ instanceof Supplier _current3
 							&& _current3.get() instanceof Map _slots3) {
-						ItemStack _setstack = new ItemStack((ItemLike) WeaponsmithModItems.IRON_RAPIER.get());
+						ItemStack _setstack = new ItemStack(WeaponsmithModItems.IRON_RAPIER.get());
 						_setstack.m_41764_(1);
 						((Slot) _slots3.get(3)).m_5852_(_setstack);
 						_player3.f_36096_.m_38946_();
@@ -2040,7 +2039,7 @@ public class WarktableTier1ProcedureProcedure {
 					}
 					if (entity instanceof Player _player3 && _player3.f_36096_ instanceof Supplier _current3
 							&& _current3.get() instanceof Map _slots3) {
-						ItemStack _setstack = new ItemStack((ItemLike) WeaponsmithModItems.GOLD_RAPIER.get());
+						ItemStack _setstack = new ItemStack(WeaponsmithModItems.GOLD_RAPIER.get());
 						_setstack.m_41764_(1);
 						((Slot) _slots3.get(3)).m_5852_(_setstack);
 						_player3.f_36096_.m_38946_();
@@ -2072,7 +2071,7 @@ public class WarktableTier1ProcedureProcedure {
 					}
 					if (entity instanceof Player _player3 && _player3.f_36096_ instanceof Supplier _current3
 							&& _current3.get() instanceof Map _slots3) {
-						ItemStack _setstack = new ItemStack((ItemLike) WeaponsmithModItems.COPPER_RAPIER.get());
+						ItemStack _setstack = new ItemStack(WeaponsmithModItems.COPPER_RAPIER.get());
 						_setstack.m_41764_(1);
 						((Slot) _slots3.get(3)).m_5852_(_setstack);
 						_player3.f_36096_.m_38946_();
@@ -2104,7 +2103,7 @@ public class WarktableTier1ProcedureProcedure {
 					}
 					if (entity instanceof Player _player3 && _player3.f_36096_ instanceof Supplier _current3
 							&& _current3.get() instanceof Map _slots3) {
-						ItemStack _setstack = new ItemStack((ItemLike) WeaponsmithModItems.DIAMOND_RAPIER.get());
+						ItemStack _setstack = new ItemStack(WeaponsmithModItems.DIAMOND_RAPIER.get());
 						_setstack.m_41764_(1);
 						((Slot) _slots3.get(3)).m_5852_(_setstack);
 						_player3.f_36096_.m_38946_();
@@ -2137,7 +2136,7 @@ public class WarktableTier1ProcedureProcedure {
 					}
 					if (entity instanceof Player _player3 && _player3.f_36096_ instanceof Supplier _current3
 							&& _current3.get() instanceof Map _slots3) {
-						ItemStack _setstack = new ItemStack((ItemLike) WeaponsmithModItems.AMETHYST_RAPIER.get());
+						ItemStack _setstack = new ItemStack(WeaponsmithModItems.AMETHYST_RAPIER.get());
 						_setstack.m_41764_(1);
 						((Slot) _slots3.get(3)).m_5852_(_setstack);
 						_player3.f_36096_.m_38946_();
