@@ -69,7 +69,7 @@ public class WarktableTier1GUIScreen extends AbstractContainerScreen<WarktableTi
 	}
 
 	@Override
-	public boolean m_7933_(int key, int b, int c) {
+	public boolean m_7933_(int key, int scanCode, int modifiers) {
 		// Escape closes the container
 		if (key == 256) {
 			// Key code 256 is Escape; closing through the player closes the container on both
@@ -77,7 +77,7 @@ public class WarktableTier1GUIScreen extends AbstractContainerScreen<WarktableTi
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}
-		return super.m_7933_(key, b, c);
+		return super.m_7933_(key, scanCode, modifiers);
 	}
 
 	@Override
