@@ -55,7 +55,7 @@ public class WandItem extends BlacksmithModElements.ModElement {
 		}
 
 		@Override
-		public float func_150893_a(ItemStack par1ItemStack, BlockState par2Block) {
+		public float func_150893_a(ItemStack itemstack, BlockState blockstate) {
 			// Mines every block at bare-hand speed.
 			return 1;
 		}
